@@ -248,7 +248,7 @@ public final class MrfpInternalMsg {
       "\0229\n\026mDtmfCollectResultNoti\030\027 \001(\0132\027.MDtmfC" +
       "ollectResultNotiH\000\022!\n\nmHangupReq\030\030 \001(\0132\013." +
       "MHangupReqH\000\022!\n\nmHangupRes\030\031 \001(\0132\013.MHang" +
-      "upResH\000B\006\n\004bodyB6\n!com.norvilix.protobuf.mr" +
+      "upResH\000B\006\n\004bodyB8\n#com.norvilix.protobuf.mr" +
       "fp.internalB\017MrfpInternalMsgP\001b\006proto3"
     };
     // The empty array means this file has no dependencies on other descriptor files. A malformed
