@@ -192,7 +192,7 @@ public final class Aipbmsg
 						"\fmediaDoneRes\u0018) " + "\u0001(\u000b2\r.MediaDoneResH\u0000" + "\u0012%\n" +
 						"\fmediaStopReq\u0018* " + "\u0001(\u000b2\r" + ".MediaStopReqH\u0000" + "\u0012%\n" +
 						"\fmediaStopRes\u0018+ \u0001(\u000b2\r.MediaStopResH\u0000" + "B\u0006\n" +
-						"\u0004bodyB \n" + "\u0013com.uangel.protobufB\u0007Aipbmsg" + "P\u0001" + "b\u0006proto3"
+						"\u0004bodyB\"\n" + "\u0015com.norvilix.protobufB\u0007Aipbmsg" + "P\u0001" + "b\u0006proto3"
 		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[0]);

@@ -14,4 +14,9 @@ public class AipbmsgTest {
         assertNotNull(message);
         assertEquals("body", message.getOneofs().get(0).getName());
     }
+
+    @Test
+    public void descriptorJavaPackageIsThisPackage() {
+        assertEquals(Aipbmsg.class.getPackage().getName(), Aipbmsg.getDescriptor().getOptions().getJavaPackage());
+    }
 }

@@ -10,4 +10,10 @@ public class MrfpExternalMsgTest {
     public void descriptorLoads() {
         assertEquals("mrfpExternalMsg.proto", MrfpExternalMsg.getDescriptor().getName());
     }
+
+    @Test
+    public void descriptorJavaPackageIsThisPackage() {
+        assertEquals(MrfpExternalMsg.class.getPackage().getName(),
+                MrfpExternalMsg.getDescriptor().getOptions().getJavaPackage());
+    }
 }
