@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
         // the error.
         throw e.setUnfinishedMessage(this);
       } catch (UninitializedMessageException e) {
-		  throw (InvalidProtocolBufferException) e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {

@@ -310,35 +310,35 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     public static MNegoRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MNegoRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MNegoRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MNegoRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MNegoRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MNegoRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MNegoRes) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MNegoRes parseFrom(InputStream input) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static MNegoRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -346,19 +346,19 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
      * stream.
      */
     public static MNegoRes parseDelimitedFrom(InputStream input) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MNegoRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MNegoRes parseFrom(CodedInputStream input) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static MNegoRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MNegoRes) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -409,7 +409,8 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         private void maybeForceBuilderInitialization() {
-            if (MNegoRes.alwaysUseFieldBuilders);
+            if (MNegoRes.alwaysUseFieldBuilders) {
+            }
         }
 
         public Builder clear() {
@@ -524,7 +525,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             MNegoRes parsedMessage = null;
             try {
-                parsedMessage = (MNegoRes) MNegoRes.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = MNegoRes.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (MNegoRes) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
