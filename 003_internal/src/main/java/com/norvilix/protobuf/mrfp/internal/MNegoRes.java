@@ -295,14 +295,14 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
         if (hasSdp()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SDP_FIELD_NUMBER;
             hash = 53 * hash + getSdp().hashCode();
         }
-        hash = 37 * hash + 2;
+        hash = 37 * hash + SAMPLINGRATE_FIELD_NUMBER;
         hash = 53 * hash + getSamplingRate();
-        hash = 37 * hash + 3;
+        hash = 37 * hash + REASON_FIELD_NUMBER;
         hash = 53 * hash + getReason().hashCode();
-        hash = 37 * hash + 4;
+        hash = 37 * hash + REASONCODE_FIELD_NUMBER;
         hash = 53 * hash + getReasonCode();
         hash = 29 * hash + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
@@ -416,8 +416,8 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         public Builder clear() {
             super.clear();
             this.sdp_ = "";
-            // 0xFFFFFFFE clears only bit 0, the sdp presence bit.
-            this.bitField0_ &= 0xFFFFFFFE;
+            // ~0x00000001 clears only bit 0, the sdp presence bit.
+            this.bitField0_ &= ~0x00000001;
             this.samplingRate_ = 0;
             this.reason_ = "";
             this.reasonCode_ = 0;
@@ -575,7 +575,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         public Builder clearSdp() {
-            this.bitField0_ &= 0xFFFFFFFE;
+            this.bitField0_ &= ~0x00000001;
             // The default value is empty, and the presence bit is cleared too, so hasSdp turns
             // false.
             this.sdp_ = MNegoRes.getDefaultInstance().getSdp();
