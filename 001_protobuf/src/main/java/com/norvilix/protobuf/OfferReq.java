@@ -76,27 +76,19 @@ private static final long serialVersionUID = 0L;
           case 10: {
             // Bytes that are not valid UTF-8 throw InvalidProtocolBufferException here. A later
             // occurrence of the same field replaces the earlier one.
-            String s = input.readStringRequireUtf8();
-
-            callId_ = s;
+            callId_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            fromNo_ = s;
+            fromNo_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            toNo_ = s;
+            toNo_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            sdp_ = s;
+            sdp_ = input.readStringRequireUtf8();
             break;
           }
           default: {
@@ -152,9 +144,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-              (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       callId_ = s;
       return s;
     }
@@ -188,9 +178,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-              (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       fromNo_ = s;
       return s;
     }
@@ -223,9 +211,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-              (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       toNo_ = s;
       return s;
     }
@@ -258,9 +244,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs =
-              (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       sdp_ = s;
       return s;
     }
@@ -487,8 +471,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
           BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code OfferReq}
@@ -680,8 +663,7 @@ private static final long serialVersionUID = 0L;
     public String getCallId() {
       Object ref = callId_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         callId_ = s;
         return s;
       } else {
@@ -750,8 +732,7 @@ private static final long serialVersionUID = 0L;
     public String getFromNo() {
       Object ref = fromNo_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         fromNo_ = s;
         return s;
       } else {
@@ -818,8 +799,7 @@ private static final long serialVersionUID = 0L;
     public String getToNo() {
       Object ref = toNo_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         toNo_ = s;
         return s;
       } else {
@@ -886,8 +866,7 @@ private static final long serialVersionUID = 0L;
     public String getSdp() {
       Object ref = sdp_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         sdp_ = s;
         return s;
       } else {

@@ -63,7 +63,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -80,9 +79,7 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            String s = input.readStringRequireUtf8();
-
-            dtmfId_ = s;
+            dtmfId_ = input.readStringRequireUtf8();
             break;
           }
           case 16: {
@@ -107,9 +104,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 42: {
-            String s = input.readStringRequireUtf8();
-
-            type_ = s;
+            type_ = input.readStringRequireUtf8();
             break;
           }
           case 48: {
@@ -202,9 +197,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       dtmfId_ = s;
       return s;
     }
@@ -259,9 +252,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       endDigit_ = s;
       return s;
     }
@@ -305,9 +296,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       cancelDigit_ = s;
       return s;
     }
@@ -343,9 +332,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       type_ = s;
       return s;
     }
@@ -411,9 +398,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       mediaPath_ = s;
       return s;
     }
@@ -795,8 +780,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code DtmfStartReq}
@@ -1061,9 +1045,7 @@ private static final long serialVersionUID = 0L;
     public String getDtmfId() {
       Object ref = dtmfId_;
       if (!(ref instanceof String)) {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         dtmfId_ = s;
         return s;
       } else {
@@ -1181,9 +1163,7 @@ private static final long serialVersionUID = 0L;
     public String getEndDigit() {
       Object ref = endDigit_;
       if (!(ref instanceof String)) {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         endDigit_ = s;
         return s;
       } else {
@@ -1266,9 +1246,7 @@ private static final long serialVersionUID = 0L;
     public String getCancelDigit() {
       Object ref = cancelDigit_;
       if (!(ref instanceof String)) {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         cancelDigit_ = s;
         return s;
       } else {
@@ -1342,9 +1320,7 @@ private static final long serialVersionUID = 0L;
     public String getType() {
       Object ref = type_;
       if (!(ref instanceof String)) {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         type_ = s;
         return s;
       } else {
@@ -1487,9 +1463,7 @@ private static final long serialVersionUID = 0L;
     public String getMediaPath() {
       Object ref = mediaPath_;
       if (!(ref instanceof String)) {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         mediaPath_ = s;
         return s;
       } else {

@@ -65,7 +65,6 @@ private static final long serialVersionUID = 0L;
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -80,10 +79,8 @@ private static final long serialVersionUID = 0L;
             // 10 = (1 << 3) | 2, which is field 1, length-delimited. Invalid UTF-8 raises
             // InvalidProtocolBufferException.
             case 10: {
-              String s = input.readStringRequireUtf8();
-
               // No presence bit is set here, because an empty dtmfId is treated as absent.
-              dtmfId_ = s;
+              dtmfId_ = input.readStringRequireUtf8();
               break;
             }
             // 18 = (2 << 3) | 2. The presence bit is set even when the decoded string is "".
@@ -155,9 +152,7 @@ private static final long serialVersionUID = 0L;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             dtmfId_ = s;
             return s;
         }
@@ -203,9 +198,7 @@ private static final long serialVersionUID = 0L;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             collectDigit_ = s;
             return s;
         }
@@ -441,8 +434,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code MDtmfCollectResultNoti}
@@ -633,8 +625,7 @@ private static final long serialVersionUID = 0L;
         public String getDtmfId() {
             Object ref = dtmfId_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 dtmfId_ = s;
                 return s;
             } else {
@@ -717,8 +708,7 @@ private static final long serialVersionUID = 0L;
         public String getCollectDigit() {
             Object ref = collectDigit_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 collectDigit_ = s;
                 return s;
             } else {

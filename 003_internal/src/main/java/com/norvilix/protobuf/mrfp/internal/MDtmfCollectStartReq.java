@@ -57,7 +57,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -73,9 +72,7 @@ private static final long serialVersionUID = 0L;
             break;
           case 10: {
             // readStringRequireUtf8 fails with InvalidProtocolBufferException on malformed UTF-8.
-            String s = input.readStringRequireUtf8();
-
-            dtmfId_ = s;
+            dtmfId_ = input.readStringRequireUtf8();
             break;
           }
           case 16: {
@@ -201,9 +198,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       dtmfId_ = s;
       return s;
     }
@@ -275,9 +270,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       endDigit_ = s;
       return s;
     }
@@ -330,9 +323,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       cancelDigit_ = s;
       return s;
     }
@@ -414,9 +405,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       mediaPath_ = s;
       return s;
     }
@@ -819,8 +808,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code MDtmfCollectStartReq}
@@ -1083,9 +1071,7 @@ private static final long serialVersionUID = 0L;
     public String getDtmfId() {
       Object ref = dtmfId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         dtmfId_ = s;
         return s;
       } else {
@@ -1236,9 +1222,7 @@ private static final long serialVersionUID = 0L;
     public String getEndDigit() {
       Object ref = endDigit_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         endDigit_ = s;
         return s;
       } else {
@@ -1346,9 +1330,7 @@ private static final long serialVersionUID = 0L;
     public String getCancelDigit() {
       Object ref = cancelDigit_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         cancelDigit_ = s;
         return s;
       } else {
@@ -1540,9 +1522,7 @@ private static final long serialVersionUID = 0L;
     public String getMediaPath() {
       Object ref = mediaPath_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         mediaPath_ = s;
         return s;
       } else {

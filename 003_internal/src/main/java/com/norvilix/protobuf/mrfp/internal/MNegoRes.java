@@ -55,7 +55,6 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -82,10 +81,9 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
                         break;
                     }
                     case 26: {
-                        String s = input.readStringRequireUtf8();
                         // reason has no presence bit, so sending an empty value is the same as not
                         // sending it.
-                        this.reason_ = s;
+                        this.reason_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 32: {
@@ -147,8 +145,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         Object ref = this.sdp_;
         if (ref instanceof String)
             return (String) ref;
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         // Caches the decoded text, so later calls skip decoding.
         this.sdp_ = s;
         return s;
@@ -179,8 +176,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         Object ref = this.reason_;
         if (ref instanceof String)
             return (String) ref;
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         this.reason_ = s;
         return s;
     }
@@ -379,8 +375,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -546,8 +541,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         public String getSdp() {
             Object ref = this.sdp_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.sdp_ = s;
                 return s;
             }
@@ -617,8 +611,7 @@ public final class MNegoRes extends com.google.protobuf.GeneratedMessageV3 imple
         public String getReason() {
             Object ref = this.reason_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.reason_ = s;
                 return s;
             }
